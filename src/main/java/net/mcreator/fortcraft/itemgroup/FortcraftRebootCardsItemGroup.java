@@ -25,7 +25,7 @@ public class FortcraftRebootCardsItemGroup extends FortcraftModElements.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon: a single stack of SkyesRebootCardItem.block, built on the client only.
-				return new ItemStack(SkyesRebootCardItem.block, (int) (1));
+				return new ItemStack(SkyesRebootCardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
