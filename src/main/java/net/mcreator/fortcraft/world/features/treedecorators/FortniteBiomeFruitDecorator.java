@@ -51,14 +51,14 @@ public class FortniteBiomeFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// Throws if the list is empty. If the first entry is at 64, entries up to 66 pass, and
 			// so does anything lower.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+			int baseY = list.get(0).m_123342_();
+			list.stream().filter(blockPos -> blockPos.m_123342_() - baseY <= 2).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (rand.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockPos1)) {
-							context.m_226061_(blockPos1, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
+						Direction opposite = direction.m_122424_();
+						BlockPos podPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(podPos)) {
+							context.m_226061_(podPos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
 						}
 					}
 				}
